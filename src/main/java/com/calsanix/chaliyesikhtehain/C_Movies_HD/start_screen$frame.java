@@ -134,7 +134,7 @@ public class start_screen$frame extends ModuleBody
       }
       return -786431;
     case 12: 
-      if ((arg instanceof start_screen))
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -334,11 +334,11 @@ public class start_screen$frame extends ModuleBody
       return super.match4(method, arg1, arg2, arg3, arg4, context);
     case 13: 
       // each failed check reports the position of the mismatched argument
-      if (!(arg1 instanceof start_screen)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -346,7 +346,7 @@ public class start_screen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

@@ -1,0 +1,126 @@
+package com.calsanix.chaliyesikhtehain.C_Movies_HD;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.google.appinventor.components.runtime.Button;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.*;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.*;
+import org.robolectric.shadows.*;
+
+@RunWith(RobolectricTestRunner.class)
+public class start_screenTest
+{
+  static start_screen start() throws Exception
+  {
+    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(start_screen.class.getPackageName());
+    return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(start_screen.class), launch).setup().get();
+  }
+
+  static ViewGroup screen(start_screen form)
+  {
+    return (ViewGroup)form.start_btn.view.getParent();
+  }
+
+  static String message()
+  {
+    return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+  }
+
+  @Test
+  public void screenOpensWithTheAdAndButtonsThatStartTheirIntents() throws Exception
+  {
+    start_screen form = start();
+    assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
+    String store = "https://play.google.com/store/", details = "details?id=" + form.getPackageName();
+    String[] expected = {"Start VIEW " + store + "movies", "Rate Us VIEW market://" + details, "Share CHOOSER null", "Contact Us SENDTO mailto:", "More Apps VIEW market://search?q=pub:calsanix"};
+    Intent[] started = new Intent[5];
+    for (int i = 0; i < 5; i++)
+    {
+      TextView button = (TextView)screen(form).getChildAt(i);
+      button.performClick();
+      started[i] = shadowOf(form).getNextStartedActivity();
+      assertEquals(expected[i], button.getText() + " " + started[i].getAction().substring(22) + " " + started[i].getData());
+    }
+    Intent share = started[2].getParcelableExtra(Intent.EXTRA_INTENT);
+    assertEquals("text/plain Movies " + store + "apps/" + details, share.getType() + " " + share.getStringExtra(Intent.EXTRA_TEXT));
+    assertEquals("Movies", started[3].getStringExtra(Intent.EXTRA_SUBJECT));
+  }
+
+  @Test
+  public void formEnvironment() throws Throwable
+  {
+    start_screen form = start();
+    Symbol x = Symbol.valueOf("x");
+    ModuleMethod bound = form.is$Mnbound$Mnin$Mnform$Mnenvironment, lookup = form.lookup$Mnin$Mnform$Mnenvironment;
+    assertEquals("false false 1", bound.applyN(x) + " " + lookup.applyN(x) + " " + lookup.applyN(x, 1));
+    form.add$Mnto$Mnform$Mnenvironment.applyN(x, 2);
+    assertEquals("true 2", bound.applyN(x) + " " + lookup.applyN(x, 1));
+    assertThrows(WrongType.class, () -> form.add$Mnto$Mnform$Mnenvironment.applyN("x", 2));
+  }
+
+  @Test
+  public void dispatchEvent() throws Throwable
+  {
+    start_screen form = start();
+    Object[] none = {};
+    assertEquals(false, form.dispatchEvent.applyN(form.rate_btn, "start_btn", "Click", none));
+    assertThrows(WrongType.class, () -> form.dispatchEvent.applyN("start_btn", "start_btn", "Click", none));
+    form.add$Mnto$Mnform$Mnenvironment.applyN(Symbol.valueOf("start_btn$Click"), form.lookup$Mnhandler);
+    assertEquals(true, form.dispatchEvent.applyN(form.start_btn, "start_btn", "Click", none));
+    assertTrue(message().startsWith("lookup-handler"));
+  }
+
+  @Test
+  public void errors() throws Throwable
+  {
+    start_screen form = start();
+    form.process$Mnexception.applyN(new RuntimeException("boom"));
+    assertEquals("boom", message());
+    assertThrows(WrongType.class, () -> form.process$Mnexception.applyN("boom"));
+    form.android$Mnlog$Mnform.applyN("hi");
+    form.send$Mnerror.applyN("oops");
+    var log = ShadowLog.getLogsForTag("start_screen");
+    assertEquals("hi oops 6", log.get(0).msg + " " + log.get(1).msg + " " + log.get(1).type);
+  }
+
+  @Test
+  public void definitionsAddedBeforeCreation() throws Throwable
+  {
+    var controller = Robolectric.buildActivity(start_screen.class);
+    start_screen form = controller.get();
+    var frame = new start_screen$frame();
+    frame.$main = form;
+    Symbol extra = Symbol.valueOf("extra");
+    ModuleMethod title = new ModuleMethod(frame, 15, null, 0);
+    form.add$Mnto$Mncomponents.applyN(extra, Button.class, extra, title);
+    form.add$Mnto$Mnglobal$Mnvars.applyN(extra, title);
+    form.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new ModuleMethod(frame, 23, null, 0));
+    controller.setup();
+    assertTrue(form.lookup$Mnin$Mnform$Mnenvironment.applyN(extra) instanceof Button);
+    assertSame(form, form.globalVarEnvironment.get(extra));
+    assertEquals(2, ShadowLog.getLogsForTag("AdMob").size());
+  }
+
+  @Test
+  public void back() throws Exception
+  {
+    start_screen form = start();
+    for (int button : new int[] {-2, -1})
+    {
+      assertFalse(form.isFinishing());
+      form.onBackPressed();
+      assertEquals("Do you want to exit?", message());
+      ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+      shadowOf(Looper.getMainLooper()).idle();
+    }
+    assertTrue(form.isFinishing());
+  }
+}
