@@ -1,4 +1,4 @@
-/** Plain stand-in for the AdMob ad component: nothing is fetched; an ad loads at once. */
+/** Plain stand-in for the ad service's AdMob component: no network. */
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;

@@ -1,16 +1,16 @@
-/** Stand-in for App Inventor's Button: an Android button; a click raises Click. */
+/** Stand-in for App Inventor's Button. */
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
+import android.view.ViewGroup.LayoutParams;
 
 public class Button implements Component
 {
   public final android.widget.Button view;
+  private boolean bold;
+  private boolean italic;
   private int typeface;
-  private int style;
 
   public Button(Form form)
   {
@@ -45,24 +45,26 @@ public class Button implements Component
 
   public Button FontBold(boolean bold)
   {
-    return font(this.typeface, bold ? this.style | Typeface.BOLD : this.style & ~Typeface.BOLD);
+    this.bold = bold;
+    return font();
   }
 
   public Button FontItalic(boolean italic)
   {
-    return font(this.typeface, italic ? this.style | Typeface.ITALIC : this.style & ~Typeface.ITALIC);
+    this.italic = italic;
+    return font();
   }
 
   public Button FontTypeface(int typeface)
   {
-    return font(typeface, this.style);
+    this.typeface = typeface;
+    return font();
   }
 
-  private Button font(int typeface, int style)
+  private Button font()
   {
-    this.typeface = typeface;
-    this.style = style;
-    this.view.setTypeface(new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[typeface], style);
+    int style = (this.bold ? Typeface.BOLD : 0) | (this.italic ? Typeface.ITALIC : 0);
+    this.view.setTypeface(new Typeface[] {Typeface.DEFAULT, Typeface.SANS_SERIF, Typeface.SERIF, Typeface.MONOSPACE}[this.typeface], style);
     return this;
   }
 
@@ -86,6 +88,6 @@ public class Button implements Component
 
   private static int size(int size)
   {
-    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size;
+    return size == -1 ? LayoutParams.WRAP_CONTENT : size == -2 ? LayoutParams.MATCH_PARENT : size;
   }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for App Inventor's Component: what raises events. */
+/** Stand-in for App Inventor's Component. */
 package com.google.appinventor.components.runtime;
 
 public interface Component

@@ -1,4 +1,4 @@
-/** Stand-in for App Inventor's EventDispatcher: hands an event to the forms registered for it. */
+/** Stand-in for App Inventor's EventDispatcher. */
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;

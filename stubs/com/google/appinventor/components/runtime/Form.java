@@ -1,4 +1,4 @@
-/** Stand-in for App Inventor's Form: the screen's Activity. */
+/** Stand-in for App Inventor's Form. */
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

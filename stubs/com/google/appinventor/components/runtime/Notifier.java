@@ -1,4 +1,4 @@
-/** Stand-in for App Inventor's Notifier: a dialog whose buttons raise AfterChoosing. */
+/** Stand-in for App Inventor's Notifier. */
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
