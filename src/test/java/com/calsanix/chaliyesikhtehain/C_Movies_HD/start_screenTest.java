@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -20,7 +19,7 @@ public class start_screenTest
 {
   static start_screen start() throws Exception
   {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(start_screen.class.getPackageName());
+    var launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(start_screen.class.getPackageName());
     return Robolectric.buildActivity(Class.forName(launch.getComponent().getClassName()).asSubclass(start_screen.class), launch).setup().get();
   }
 
@@ -37,14 +36,14 @@ public class start_screenTest
   @Test
   public void screenOpensWithTheAdAndButtonsThatStartTheirIntents() throws Exception
   {
-    start_screen form = start();
+    var form = start();
     assertEquals(1, ShadowLog.getLogsForTag("AdMob").size());
     String store = "https://play.google.com/store/", details = "details?id=" + form.getPackageName();
     String[] expected = {"Start VIEW " + store + "movies", "Rate Us VIEW market://" + details, "Share CHOOSER null", "Contact Us SENDTO mailto:", "More Apps VIEW market://search?q=pub:calsanix"};
-    Intent[] started = new Intent[5];
+    var started = new Intent[5];
     for (int i = 0; i < 5; i++)
     {
-      TextView button = (TextView)screen(form).getChildAt(i);
+      var button = (TextView)screen(form).getChildAt(i);
       button.performClick();
       started[i] = shadowOf(form).getNextStartedActivity();
       assertEquals(expected[i], button.getText() + " " + started[i].getAction().substring(22) + " " + started[i].getData());
@@ -57,8 +56,8 @@ public class start_screenTest
   @Test
   public void formEnvironment() throws Throwable
   {
-    start_screen form = start();
-    Symbol x = Symbol.valueOf("x");
+    var form = start();
+    var x = Symbol.valueOf("x");
     ModuleMethod bound = form.is$Mnbound$Mnin$Mnform$Mnenvironment, lookup = form.lookup$Mnin$Mnform$Mnenvironment;
     assertEquals("false false 1", bound.applyN(x) + " " + lookup.applyN(x) + " " + lookup.applyN(x, 1));
     form.add$Mnto$Mnform$Mnenvironment.applyN(x, 2);
@@ -69,7 +68,7 @@ public class start_screenTest
   @Test
   public void dispatchEvent() throws Throwable
   {
-    start_screen form = start();
+    var form = start();
     Object[] none = {};
     assertEquals(false, form.dispatchEvent.applyN(form.rate_btn, "start_btn", "Click", none));
     assertThrows(WrongType.class, () -> form.dispatchEvent.applyN("start_btn", "start_btn", "Click", none));
@@ -81,7 +80,7 @@ public class start_screenTest
   @Test
   public void errors() throws Throwable
   {
-    start_screen form = start();
+    var form = start();
     form.process$Mnexception.applyN(new RuntimeException("boom"));
     assertEquals("boom", message());
     assertThrows(WrongType.class, () -> form.process$Mnexception.applyN("boom"));
@@ -95,11 +94,11 @@ public class start_screenTest
   public void definitionsAddedBeforeCreation() throws Throwable
   {
     var controller = Robolectric.buildActivity(start_screen.class);
-    start_screen form = controller.get();
+    var form = controller.get();
     var frame = new start_screen$frame();
     frame.$main = form;
-    Symbol extra = Symbol.valueOf("extra");
-    ModuleMethod title = new ModuleMethod(frame, 15, null, 0);
+    var extra = Symbol.valueOf("extra");
+    var title = new ModuleMethod(frame, 15, null, 0);
     form.add$Mnto$Mncomponents.applyN(extra, Button.class, extra, title);
     form.add$Mnto$Mnglobal$Mnvars.applyN(extra, title);
     form.add$Mnto$Mnform$Mndo$Mnafter$Mncreation.applyN(new ModuleMethod(frame, 23, null, 0));
@@ -112,15 +111,31 @@ public class start_screenTest
   @Test
   public void back() throws Exception
   {
-    start_screen form = start();
+    var form = start();
     for (int button : new int[] {-2, -1})
     {
       assertFalse(form.isFinishing());
       form.onBackPressed();
       assertEquals("Do you want to exit?", message());
       ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(form.getMainLooper()).idle();
     }
     assertTrue(form.isFinishing());
+  }
+
+  /** Starts the app as Android does and prints its screen. */
+  @RunWith(RobolectricTestRunner.class)
+  public static class Launch
+  {
+    @Test
+    public void run() throws Exception
+    {
+      var form = start();
+      System.out.println(form.getTitle());
+      for (int i = 0; i < screen(form).getChildCount(); i++)
+      {
+        System.out.println(((TextView)screen(form).getChildAt(i)).getText());
+      }
+    }
   }
 }
