@@ -39,7 +39,7 @@ public class start_screen extends Form
   public final ModuleMethod dispatchEvent = new ModuleMethod(this.frame, 13, "dispatchEvent", 16388);
   public final ModuleMethod lookup$Mnhandler = new ModuleMethod(this.frame, 14, "lookup-handler", 8194);
   public final ModuleMethod $define = new ModuleMethod(this.frame, 16, "$define", 0);
-  final Map<Symbol, Object> formEnvironment = new HashMap<>();
+  private final Map<Symbol, Object> formEnvironment = new HashMap<>();
   final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
   private final List<Object[]> events = new ArrayList<>();
   private final List<Object[]> components = new ArrayList<>();
