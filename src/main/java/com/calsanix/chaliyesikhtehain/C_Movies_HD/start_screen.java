@@ -141,8 +141,9 @@ public class start_screen extends Form
 
   private void addEvent(String componentName, String eventName, int selector)
   {
+    String handler = componentName + "$" + eventName;
     addToEvents(Symbol.valueOf(componentName), Symbol.valueOf(eventName));
-    addToFormEnvironment(Symbol.valueOf(componentName + "$" + eventName), new ModuleMethod(this.frame, selector, componentName + "$" + eventName, 0));
+    addToFormEnvironment(Symbol.valueOf(handler), new ModuleMethod(this.frame, selector, handler, 0));
   }
 
   public void $define()
