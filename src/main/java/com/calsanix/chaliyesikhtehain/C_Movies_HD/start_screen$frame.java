@@ -47,7 +47,6 @@ public class start_screen$frame extends ModuleBody
     // here, a name plus a second value there.
     case 3: 
     {
-      start_screen form = this.$main;
       Symbol name;
       try
       {
@@ -57,11 +56,10 @@ public class start_screen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(name);
+      return this.$main.lookupInFormEnvironment(name);
     }
     case 5: 
     {
-      start_screen form = this.$main;
       Symbol name;
       try
       {
@@ -73,7 +71,7 @@ public class start_screen$frame extends ModuleBody
       }
       // Maps the Java boolean to the shared Boolean constants that Scheme code sees as true and
       // false.
-      return form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 12: 
       this.$main.processException(arg);
@@ -164,7 +162,6 @@ public class start_screen$frame extends ModuleBody
     // add-to-form-environment, argument 1.
     case 2: 
     {
-      start_screen form = this.$main;
       Symbol name;
       try
       {
@@ -174,12 +171,11 @@ public class start_screen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(name, arg2);
+      this.$main.addToFormEnvironment(name, arg2);
       return Values.empty;
     }
     case 3: 
     {
-      start_screen form = this.$main;
       Symbol name;
       try
       {
@@ -189,11 +185,10 @@ public class start_screen$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(name, arg2);
+      return this.$main.lookupInFormEnvironment(name, arg2);
     }
     case 6: 
     {
-      start_screen form = this.$main;
       Symbol name;
       try
       {
@@ -203,7 +198,7 @@ public class start_screen$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(name, arg2);
+      this.$main.addToGlobalVarEnvironment(name, arg2);
       return Values.empty;
     }
     }
@@ -280,7 +275,6 @@ public class start_screen$frame extends ModuleBody
     // Casts each of the four arguments in order and stops at the first mismatch. The WrongType
     // position (1 to 4) tells which one failed.
     case 13: 
-      start_screen form = this.$main;
       Component component;
       try
       {
@@ -318,7 +312,7 @@ public class start_screen$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean from dispatchEvent is boxed to a Scheme true or false for the caller.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 8: 
       // Passes all four arguments through unchecked and returns no value.
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
