@@ -2,6 +2,7 @@ package com.calsanix.chaliyesikhtehain.C_Movies_HD;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.util.Log;
 import com.google.appinventor.components.runtime.AdMob;
@@ -276,7 +277,7 @@ public class start_screen extends Form
 
   static Object lambda3()
   {
-    return form().BackgroundColor(-16777216);
+    return form().BackgroundColor(Color.BLACK);
   }
 
   static Object lambda4()
@@ -311,12 +312,12 @@ public class start_screen extends Form
 
   static Object lambda10()
   {
-    return form().rate_btn.BackgroundColor(-65536);
+    return form().rate_btn.BackgroundColor(Color.RED);
   }
 
   static Object lambda11()
   {
-    return form().rate_btn.TextColor(-1);
+    return form().rate_btn.TextColor(Color.WHITE);
   }
 
   static Object lambda12()
@@ -361,12 +362,12 @@ public class start_screen extends Form
 
   static Object lambda20()
   {
-    return form().share_btn.BackgroundColor(-65536);
+    return form().share_btn.BackgroundColor(Color.RED);
   }
 
   static Object lambda21()
   {
-    return form().share_btn.TextColor(-1);
+    return form().share_btn.TextColor(Color.WHITE);
   }
 
   static Object lambda22()
@@ -411,12 +412,12 @@ public class start_screen extends Form
 
   static Object lambda30()
   {
-    return form().Contactus_btn.BackgroundColor(-65536);
+    return form().Contactus_btn.BackgroundColor(Color.RED);
   }
 
   static Object lambda31()
   {
-    return form().Contactus_btn.TextColor(-1);
+    return form().Contactus_btn.TextColor(Color.WHITE);
   }
 
   static Object lambda32()
@@ -461,12 +462,12 @@ public class start_screen extends Form
 
   static Object lambda40()
   {
-    return form().moreapps_btn.BackgroundColor(-65536);
+    return form().moreapps_btn.BackgroundColor(Color.RED);
   }
 
   static Object lambda41()
   {
-    return form().moreapps_btn.TextColor(-1);
+    return form().moreapps_btn.TextColor(Color.WHITE);
   }
 
   static Object lambda42()
@@ -511,12 +512,12 @@ public class start_screen extends Form
 
   static Object lambda50()
   {
-    return form().start_btn.BackgroundColor(-65536);
+    return form().start_btn.BackgroundColor(Color.RED);
   }
 
   static Object lambda51()
   {
-    return form().start_btn.TextColor(-1);
+    return form().start_btn.TextColor(Color.WHITE);
   }
 
   static Object lambda52()
