@@ -3,7 +3,9 @@ package com.calsanix.chaliyesikhtehain.C_Movies_HD;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
@@ -87,7 +89,7 @@ public class start_screenTest
     form.android$Mnlog$Mnform.applyN("hi");
     form.send$Mnerror.applyN("oops");
     var log = ShadowLog.getLogsForTag("start_screen");
-    assertEquals("hi oops 6", log.get(0).msg + " " + log.get(1).msg + " " + log.get(1).type);
+    assertEquals("hi oops " + Log.ERROR, log.get(0).msg + " " + log.get(1).msg + " " + log.get(1).type);
   }
 
   @Test
@@ -112,7 +114,7 @@ public class start_screenTest
   public void back() throws Exception
   {
     var form = start();
-    for (int button : new int[] {-2, -1})
+    for (int button : new int[] {AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_POSITIVE})
     {
       assertFalse(form.isFinishing());
       form.onBackPressed();
